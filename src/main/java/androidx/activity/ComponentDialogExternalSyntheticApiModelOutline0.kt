@@ -44,7 +44,7 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun getBackInvokedDispatcher(componentDialog: ComponentDialog): OnBackInvokedDispatcher =
-        componentDialog.getOnBackInvokedDispatcher()
+        componentDialog.onBackInvokedDispatcher
 
     @JvmStatic
     fun doNothing() {
@@ -76,6 +76,6 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
         searchAutoComplete: SearchView.SearchAutoComplete,
         inputMethodMode: Int
     ) {
-        searchAutoComplete.setInputMethodMode(inputMethodMode)
+        searchAutoComplete.inputMethodMode = inputMethodMode
     }
 }
